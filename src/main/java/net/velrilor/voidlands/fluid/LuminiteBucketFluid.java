@@ -1,0 +1,25 @@
+package net.velrilor.voidlands.fluid;
+
+import net.velrilor.voidlands.init.VoidlandsModBlocks;
+import net.velrilor.voidlands.init.VoidlandsModFluidTypes;
+import net.velrilor.voidlands.init.VoidlandsModFluids;
+import net.velrilor.voidlands.init.VoidlandsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class LuminiteBucketFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(VoidlandsModFluidTypes.LUMINITE_BUCKET_TYPE, VoidlandsModFluids.LUMINITE_BUCKET,
+			VoidlandsModFluids.FLOWING_LUMINITE_BUCKET).bucket(VoidlandsModItems.LUMINITE_BUCKET_BUCKET).block(() -> (LiquidBlock) VoidlandsModBlocks.LUMINITE_BUCKET.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.velrilor.voidlands.item;
+
+import net.velrilor.voidlands.init.VoidlandsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class VoidBucketItem extends BucketItem {
+	public VoidBucketItem() {
+		super(VoidlandsModFluids.VOID_BUCKET, new Properties().m_41487_(1));
+	}
+}
