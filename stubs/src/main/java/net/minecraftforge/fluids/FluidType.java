@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
+	public FluidType(Properties properties) {
 	}
 
 	public static class Properties {

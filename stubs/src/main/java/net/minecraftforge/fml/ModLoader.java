@@ -1,8 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -10,28 +11,25 @@ import java.util.Map;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final List<Map<?, ?>> REGISTRIES = List.of(ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES);
+	private static final List<Map<?, ?>> REGISTRIES = List.of(FLUIDS, BLOCKS, ENTITY_TYPES, ITEMS, Registries.f_279569_, Keys.FLUID_TYPES);
 
 	public static void load() throws Exception {
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		var modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId *= *\"(.+?)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId))
@@ -48,15 +46,13 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Map<?, ?> registry : REGISTRIES)
-			System.out.println(registry.keySet());
-		for (CreativeModeTab tab : Registries.f_279569_.values())
-			System.out.println("tab " + tab.title.key() + ", icon " + id(ForgeRegistries.ITEMS, tab.icon.get().item()) + ", entries " + tab.getDisplayItems().stream().map(item -> id(ForgeRegistries.ITEMS, item)).toList());
-		ItemBlockRenderTypes.LAYER_BY_FLUID.forEach((fluid, layer) -> System.out.println("fluid " + id(ForgeRegistries.FLUIDS, fluid) + ": " + layer));
-		EntityRenderersEvent.PROVIDERS.forEach((type, provider) -> System.out.println("entity " + id(ForgeRegistries.ENTITY_TYPES, type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
+		Registries.f_279569_.values().forEach(tab -> System.out.println("tab " + tab.title.key() + ", icon " + id(tab.icon.get().item()) + ", entries " + tab.getDisplayItems().stream().map(ModLoader::id).toList()));
+		FLUIDS.forEach((id, fluid) -> System.out.println("fluid " + id + ": " + ItemBlockRenderTypes.LAYER_BY_FLUID.get(fluid)));
+		ENTITY_TYPES.forEach((id, type) -> System.out.println("entity " + id + ": " + EntityRenderersEvent.PROVIDERS.get(type).create(new EntityRendererProvider.Context()).getClass().getName()));
 	}
 
-	private static Object id(Map<?, ?> registry, Object value) {
-		return registry.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().get().getKey();
+	private static Object id(Item item) {
+		return ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey();
 	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> {
+public class EntityType<T> {
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public static class Builder<T> {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>();
 		}
 

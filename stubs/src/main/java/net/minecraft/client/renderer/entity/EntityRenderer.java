@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

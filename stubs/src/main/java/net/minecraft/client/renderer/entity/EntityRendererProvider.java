@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends Entity {
+public abstract class Monster {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 	}
 }
