@@ -2,7 +2,6 @@ package net.velrilor.voidlands.item;
 
 import net.velrilor.voidlands.init.VoidlandsModFluids;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 
 public class LuminiteBucketItem extends BucketItem {
 	public LuminiteBucketItem() {
